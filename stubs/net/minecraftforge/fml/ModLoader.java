@@ -40,7 +40,7 @@ public class ModLoader {
 
 	public void load(Path classes) throws Exception {
 		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
